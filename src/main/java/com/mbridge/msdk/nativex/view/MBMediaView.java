@@ -23,7 +23,7 @@ public class MBMediaView extends FrameLayout {
       this.context = context;
       this.playerView = new MediaViewPlayerView(context);
       addView(this.playerView);
-      setOnClickListener(new MBMediaView$11(this));
+      setOnClickListener(new MediaViewClickListener(this));
    }
 
    static void prepareView(MBMediaView view) {
