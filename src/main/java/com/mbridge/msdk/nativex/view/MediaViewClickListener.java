@@ -27,7 +27,7 @@ final class MediaViewClickListener extends BaseClickListener {
          if(this.mediaView.showEndCard && !this.mediaView.isFullScreen && (this.mediaView.endCardView == null || this.mediaView.endCardView.getParent() == null)) {
             // While loading or paused, the click does nothing: no end card, landing page or OM
             // event.
-            if(this.mediaView.playerView.halfLoadingViewisVisible() || !this.mediaView.playerView.isPlaying()) {
+            if(this.mediaView.playerView.isHalfLoadingViewVisible() || !this.mediaView.playerView.isPlaying()) {
                LogUtils.log("MBMediaView", "is loading or no playing return;");
                return;
             }

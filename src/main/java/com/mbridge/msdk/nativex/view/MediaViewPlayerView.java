@@ -21,7 +21,7 @@ public class MediaViewPlayerView extends VideoView {
       progressViewShown = show;
    }
 
-   public boolean halfLoadingViewisVisible() {
+   public boolean isHalfLoadingViewVisible() {
       return halfLoadingViewShown;
    }
 }
