@@ -13,7 +13,7 @@ public class MBMediaView extends FrameLayout {
    public boolean isFullScreen;
    public boolean showEndCard;
    public String clickUrl;
-   public MediaEvents adSession;
+   public MediaEvents mediaEvents;
    public final MediaViewPlayerView playerView;
    final Context context;
    View endCardView;

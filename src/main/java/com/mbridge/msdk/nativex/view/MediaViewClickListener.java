@@ -47,8 +47,8 @@ final class MediaViewClickListener extends BaseClickListener {
             }
 
             // The OM click is reported only on the landing-page path.
-            if(this.mediaView.adSession != null) {
-               this.mediaView.adSession.adUserInteraction(InteractionType.CLICK);
+            if(this.mediaView.mediaEvents != null) {
+               this.mediaView.mediaEvents.adUserInteraction(InteractionType.CLICK);
             }
          }
 
